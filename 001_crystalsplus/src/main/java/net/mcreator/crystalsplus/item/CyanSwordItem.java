@@ -1,0 +1,54 @@
+package net.mcreator.crystalsplus.item;
+
+import net.mcreator.crystalsplus.CrystalsPlusElements;
+import net.mcreator.crystalsplus.itemgroup.CrystalsPlusItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CrystalsPlusElements.ModElement.Tag
+public class CyanSwordItem extends CrystalsPlusElements.ModElement {
+	/**
+	 * Forge injects the item registered as "cyansword" here. The field is null until registration
+	 * runs, so this path must match setRegistryName below.
+	 */
+	@ObjectHolder("crystalsplus:cyansword")
+	public static final Item block = null;
+	public CyanSwordItem(CrystalsPlusElements instance) {
+		super(instance, 71);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built through a supplier. SwordItem takes an int attack damage (3) and a
+		// float attack speed (-3f).
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1100;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(CrystalsPlusItemGroup.tab)) {
+		}.setRegistryName("cyansword"));
+	}
+}

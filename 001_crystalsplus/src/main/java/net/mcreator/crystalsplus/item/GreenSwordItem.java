@@ -1,0 +1,52 @@
+package net.mcreator.crystalsplus.item;
+
+import net.mcreator.crystalsplus.CrystalsPlusElements;
+import net.mcreator.crystalsplus.itemgroup.CrystalsPlusItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CrystalsPlusElements.ModElement.Tag
+public class GreenSwordItem extends CrystalsPlusElements.ModElement {
+	/**
+	 * Forge fills this field after "greensword" is registered; until then it is null.
+	 */
+	@ObjectHolder("crystalsplus:greensword")
+	public static final Item block = null;
+	public GreenSwordItem(CrystalsPlusElements instance) {
+		super(instance, 61);
+	}
+
+	public void initElements() {
+		// The sword passes 3 and -3f after the tier. Its tier values match every other green and
+		// grey tool and are copied, not shared.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1100;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(CrystalsPlusItemGroup.tab)) {
+		}.setRegistryName("greensword"));
+	}
+}

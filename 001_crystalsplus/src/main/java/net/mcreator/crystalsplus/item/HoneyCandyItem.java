@@ -1,0 +1,71 @@
+package net.mcreator.crystalsplus.item;
+
+import java.util.HashMap;
+
+import net.mcreator.crystalsplus.CrystalsPlusElements;
+import net.mcreator.crystalsplus.itemgroup.CrystalsPlusItemGroup;
+import net.mcreator.crystalsplus.procedures.GiveStickProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The item is built lazily through the supplier queued in initElements.
+ */
+@CrystalsPlusElements.ModElement.Tag
+public class HoneyCandyItem extends CrystalsPlusElements.ModElement {
+	/**
+	 * This field is null until Forge registers "crystalsplus:honeycandy".
+	 */
+	@ObjectHolder("crystalsplus:honeycandy")
+	public static final Item block = null;
+	public HoneyCandyItem(CrystalsPlusElements instance) {
+		super(instance, 151);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	/**
+	 * Food item that passes the eating entity to GiveStickProcedure once it is used up.
+	 */
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(CrystalsPlusItemGroup.tab).func_200917_a(64)
+					.func_221540_a((new Food.Builder()).func_221456_a(7).func_221454_a(1.5f).func_221455_b()
+							.func_221453_d()));
+			setRegistryName("honeycandy");
+		}
+
+		public int func_77626_a(ItemStack stack) {
+			return 45;
+		}
+
+		public UseAction func_77661_b(ItemStack par1ItemStack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// The parent call runs first, and its result is what gets returned, whatever the
+			// procedure does.
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			// These reads dereference the entity, so a null entity throws here, before the
+			// procedure runs.
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			// The procedure receives only the entity, under the key "entity". No world or position
+			// is passed.
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			GiveStickProcedure.executeProcedure($_dependencies);
+			return retval;
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.crystalsplus.item;
+
+import net.mcreator.crystalsplus.CrystalsPlusElements;
+import net.mcreator.crystalsplus.itemgroup.CrystalsPlusItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The tier is a private copy with the same values as the other pink tools, so edits here do not
+ * reach them.
+ */
+@CrystalsPlusElements.ModElement.Tag
+public class PinkShovelItem extends CrystalsPlusElements.ModElement {
+	/**
+	 * This field stays null unless the string matches crystalsplus plus "pinkshovel".
+	 */
+	@ObjectHolder("crystalsplus:pinkshovel")
+	public static final Item block = null;
+
+	public PinkShovelItem(CrystalsPlusElements instance) {
+		super(instance, 97);
+	}
+
+	public void initElements() {
+		// The shovel is built only when the supplier runs.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1100;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(CrystalsPlusItemGroup.tab)) {
+		}.setRegistryName("pinkshovel"));
+	}
+}

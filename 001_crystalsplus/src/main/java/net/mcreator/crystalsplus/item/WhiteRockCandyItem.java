@@ -1,0 +1,62 @@
+package net.mcreator.crystalsplus.item;
+
+import java.util.HashMap;
+
+import net.mcreator.crystalsplus.CrystalsPlusElements;
+import net.mcreator.crystalsplus.itemgroup.CrystalsPlusItemGroup;
+import net.mcreator.crystalsplus.procedures.GiveStickProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CrystalsPlusElements.ModElement.Tag
+public class WhiteRockCandyItem extends CrystalsPlusElements.ModElement {
+	/**
+	 * Forge fills this null final field with the registered item, so read it only after
+	 * registration. The id must stay "crystalsplus:" plus the name set in the constructor.
+	 */
+	@ObjectHolder("crystalsplus:whiterockcandy")
+	public static final Item block = null;
+	public WhiteRockCandyItem(CrystalsPlusElements instance) {
+		super(instance, 136);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(CrystalsPlusItemGroup.tab).func_200917_a(64)
+					.func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(0.5f).func_221455_b().func_221453_d()));
+			setRegistryName("whiterockcandy");
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 45;
+		}
+
+		public UseAction func_77661_b(ItemStack par1ItemStack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// The base result is taken first and returned unchanged. GiveStickProcedure runs after
+			// it and cannot replace the returned stack.
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			// Only the eating entity is passed, under the key "entity".
+			$_dependencies.put("entity", entity);
+			GiveStickProcedure.executeProcedure($_dependencies);
+			return retval;
+		}
+	}
+}

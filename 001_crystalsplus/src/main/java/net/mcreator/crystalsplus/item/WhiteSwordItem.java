@@ -1,0 +1,53 @@
+package net.mcreator.crystalsplus.item;
+
+import net.mcreator.crystalsplus.CrystalsPlusElements;
+import net.mcreator.crystalsplus.itemgroup.CrystalsPlusItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CrystalsPlusElements.ModElement.Tag
+public class WhiteSwordItem extends CrystalsPlusElements.ModElement {
+	/**
+	 * Forge fills this field after registration, and the id must match "whitesword".
+	 */
+	@ObjectHolder("crystalsplus:whitesword")
+	public static final Item block = null;
+	public WhiteSwordItem(CrystalsPlusElements instance) {
+		super(instance, 101);
+	}
+
+	@Override
+	public void initElements() {
+		// The int 3 is added to the tier's damage and -3f is the attack speed modifier. The tier
+		// matches every White tool but the axe.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1100;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(CrystalsPlusItemGroup.tab)) {
+		}.setRegistryName("whitesword"));
+	}
+}

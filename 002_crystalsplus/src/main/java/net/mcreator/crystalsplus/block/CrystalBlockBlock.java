@@ -1,0 +1,99 @@
+package net.mcreator.crystalsplus.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.crystalsplus.CrystalsPlusElements;
+import net.mcreator.crystalsplus.item.CrystalShardItem;
+import net.mcreator.crystalsplus.itemgroup.CrystalsPlusItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CrystalsPlusElements.ModElement.Tag
+public class CrystalBlockBlock extends CrystalsPlusElements.ModElement {
+	/**
+	 * Forge fills this final field once "crystalsplus:crystalblock" is registered. It reads null
+	 * before that.
+	 */
+	@ObjectHolder("crystalsplus:crystalblock")
+	public static final Block block = null;
+	public CrystalBlockBlock(CrystalsPlusElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier must run only after the block is registered, because it reads
+		// block.getRegistryName() from the holder, which is null until then.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CrystalsPlusItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Hardness is 2.15 and resistance is 10. Harvesting is set to a pickaxe at harvest
+			// level 2.
+			super(Block.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200948_a(2.15f, 10f).func_200951_a(1)
+					.harvestLevel(2).harvestTool(ToolType.PICKAXE));
+			setRegistryName("crystalblock");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Whatever the loot table yields wins. Four crystal shards drop only when that list is
+			// empty.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(CrystalShardItem.block, (int) (4)));
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Only biomes already registered when setup runs receive this ore.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			// Veins of size 5 replace only blocks matching Blocks.field_150348_b.
+			// CountRangeConfig(15, 1, 1, 85) makes 15 tries per chunk at y = nextInt(85 - 1) + 1,
+			// which gives heights 1 to 84.
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
+					Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
+						@Override
+						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+							DimensionType dimensionType = world.func_201675_m().func_186058_p();
+							boolean dimensionCriteria = false;
+							// Generation is limited to dimension type field_223227_a_. In any
+							// other dimension this returns false and places nothing.
+							if (dimensionType == DimensionType.field_223227_a_)
+								dimensionCriteria = true;
+							if (!dimensionCriteria)
+								return false;
+							return super.func_212245_a(world, generator, rand, pos, config);
+						}
+					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("crystalblock", "crystalblock",
+							blockAt -> (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())), block.func_176223_P(), 5),
+							Placement.field_215028_n, new CountRangeConfig(15, 1, 1, 85)));
+		}
+	}
+}

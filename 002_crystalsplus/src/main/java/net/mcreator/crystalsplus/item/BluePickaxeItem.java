@@ -1,0 +1,55 @@
+package net.mcreator.crystalsplus.item;
+
+import net.mcreator.crystalsplus.CrystalsPlusElements;
+import net.mcreator.crystalsplus.itemgroup.CrystalsPlusItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CrystalsPlusElements.ModElement.Tag
+public class BluePickaxeItem extends CrystalsPlusElements.ModElement {
+    /**
+     * Forge injects the item registered as "crystalsplus:bluepickaxe" here. The field stays null
+     * before registration, or if this path and the setRegistryName call below stop matching.
+     */
+    @ObjectHolder("crystalsplus:bluepickaxe")
+    public static final Item block = null;
+
+    public BluePickaxeItem(CrystalsPlusElements instance) {
+        super(instance, 195);
+    }
+
+    @Override
+    public void initElements() {
+        // After the tier, PickaxeItem takes an int damage modifier (1) and a float attack speed
+        // modifier (-3f).
+        elements.items.add(() -> new PickaxeItem(new IItemTier() {
+            public int func_200926_a() {
+                return 1100;
+            }
+
+            public float func_200928_b() {
+                return 12.0F;
+            }
+
+            public float func_200929_c() {
+                return 4.0F;
+            }
+
+            public int func_200925_d() {
+                return 6;
+            }
+
+            public int func_200927_e() {
+                return 42;
+            }
+
+            public Ingredient func_200924_f() {
+                return Ingredient.field_193370_a;
+            }
+        }, 1, -3f, new Item.Properties().func_200916_a(CrystalsPlusItemGroup.tab)) {
+        }.setRegistryName("bluepickaxe"));
+    }
+}

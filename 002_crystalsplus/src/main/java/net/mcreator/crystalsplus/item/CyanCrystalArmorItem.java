@@ -1,0 +1,100 @@
+package net.mcreator.crystalsplus.item;
+
+import net.mcreator.crystalsplus.CrystalsPlusElements;
+import net.mcreator.crystalsplus.itemgroup.CrystalsPlusItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CrystalsPlusElements.ModElement.Tag
+public class CyanCrystalArmorItem extends CrystalsPlusElements.ModElement {
+
+	/**
+	 * All four holders are filled by Forge from the registry names given below; a mismatch leaves
+	 * that field null.
+	 */
+	@ObjectHolder("crystalsplus:cyancrystalarmorhelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("crystalsplus:cyancrystalarmorbody")
+	public static final Item body = null;
+	@ObjectHolder("crystalsplus:cyancrystalarmorlegs")
+	public static final Item legs = null;
+	@ObjectHolder("crystalsplus:cyancrystalarmorboots")
+	public static final Item boots = null;
+
+	public CyanCrystalArmorItem(CrystalsPlusElements instance) {
+		super(instance, 48);
+	}
+
+	@Override
+	public void initElements() {
+		// One material instance is shared by all four pieces, so any change here affects every
+		// slot.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Indexed by the slot's func_188454_b value; only 0 to 3 fit the array, others
+				// throw. Each entry is scaled by 25, e.g. 13 gives 325, so the results are 325,
+				// 375, 400, 275.
+				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[] { 2, 6, 5, 2 }[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 10;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			// Stripped from dedicated servers, so only client-side code may call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "cyancrystalarmor";
+			}
+
+			public float func_200901_e() {
+				return (float) 0.5;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(CrystalsPlusItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Leggings render from layer 2 and every other slot from layer 1, e.g. LEGS gives
+				// cy_layer_2.png; all four pieces repeat this rule.
+				return "crystalsplus:textures/models/armor/cy_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("cyancrystalarmorhelmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(CrystalsPlusItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "crystalsplus:textures/models/armor/cy_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("cyancrystalarmorbody"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(CrystalsPlusItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "crystalsplus:textures/models/armor/cy_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("cyancrystalarmorlegs"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(CrystalsPlusItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "crystalsplus:textures/models/armor/cy_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("cyancrystalarmorboots"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.crystalsplus.item;
+
+import net.mcreator.crystalsplus.CrystalsPlusElements;
+import net.mcreator.crystalsplus.itemgroup.CrystalsPlusItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CrystalsPlusElements.ModElement.Tag
+public class CyanPickaxeItem extends CrystalsPlusElements.ModElement {
+	/**
+	 * Stays null unless the id matches "crystalsplus:" plus the registry name set below, since
+	 * Forge injects by id.
+	 */
+	@ObjectHolder("crystalsplus:cyanpickaxe")
+	public static final Item block = null;
+
+	public CyanPickaxeItem(CrystalsPlusElements instance) {
+		super(instance, 175);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built only when the supplier runs; int 1 is the damage bonus and -3f gives 1
+		// attack per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1100;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(CrystalsPlusItemGroup.tab)) {
+		}.setRegistryName("cyanpickaxe"));
+	}
+}

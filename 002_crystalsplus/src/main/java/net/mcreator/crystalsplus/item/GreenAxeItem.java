@@ -1,0 +1,56 @@
+package net.mcreator.crystalsplus.item;
+
+import net.mcreator.crystalsplus.CrystalsPlusElements;
+import net.mcreator.crystalsplus.itemgroup.CrystalsPlusItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CrystalsPlusElements.ModElement.Tag
+public class GreenAxeItem extends CrystalsPlusElements.ModElement {
+	/**
+	 * Forge injects the item here only when this id equals "crystalsplus:" plus the registry name
+	 * set below.
+	 */
+	@ObjectHolder("crystalsplus:greenaxe")
+	public static final Item block = null;
+
+	public GreenAxeItem(CrystalsPlusElements instance) {
+		super(instance, 156);
+	}
+
+	@Override
+	public void initElements() {
+		// Created only when the supplier runs; AxeItem takes float damage and speed, and -3f
+		// leaves 1 attack per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1100;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 16f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(CrystalsPlusItemGroup.tab)) {
+
+		}.setRegistryName("greenaxe"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.crystalsplus.item;
+
+import net.mcreator.crystalsplus.CrystalsPlusElements;
+import net.mcreator.crystalsplus.itemgroup.CrystalsPlusItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the green shovel with a tier built inside its supplier.
+ */
+@CrystalsPlusElements.ModElement.Tag
+public class GreenShovelItem extends CrystalsPlusElements.ModElement {
+	/**
+	 * Forge fills this field once "greenshovel" is registered under crystalsplus, and it reads
+	 * null until then.
+	 */
+	@ObjectHolder("crystalsplus:greenshovel")
+	public static final Item block = null;
+	public GreenShovelItem(CrystalsPlusElements instance) {
+		super(instance, 158);
+	}
+
+	@Override
+	public void initElements() {
+		// Both 1f and -3f are passed as floats. The tier numbers are copied into every tool file,
+		// so changing one file leaves the others as they are.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1100;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(CrystalsPlusItemGroup.tab)) {
+		}.setRegistryName("greenshovel"));
+	}
+}

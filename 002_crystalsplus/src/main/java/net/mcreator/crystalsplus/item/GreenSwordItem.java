@@ -1,0 +1,57 @@
+package net.mcreator.crystalsplus.item;
+
+import net.mcreator.crystalsplus.CrystalsPlusElements;
+import net.mcreator.crystalsplus.itemgroup.CrystalsPlusItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the green sword with a tier built inside its supplier.
+ */
+@CrystalsPlusElements.ModElement.Tag
+public class GreenSwordItem extends CrystalsPlusElements.ModElement {
+	/**
+	 * Forge fills this field once "greensword" is registered under crystalsplus, and it reads null
+	 * until then.
+	 */
+	@ObjectHolder("crystalsplus:greensword")
+	public static final Item block = null;
+	public GreenSwordItem(CrystalsPlusElements instance) {
+		super(instance, 157);
+	}
+
+	@Override
+	public void initElements() {
+		// The sword passes 3 as an int, the largest first number among these tools, and -3f as a
+		// float. The tier numbers match the other green tools.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1100;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(CrystalsPlusItemGroup.tab)) {
+		}.setRegistryName("greensword"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.crystalsplus.item;
+
+import net.mcreator.crystalsplus.CrystalsPlusElements;
+import net.mcreator.crystalsplus.itemgroup.CrystalsPlusItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the grey axe with a tier built inside its supplier.
+ */
+@CrystalsPlusElements.ModElement.Tag
+public class GreyAxeItem extends CrystalsPlusElements.ModElement {
+	/**
+	 * Forge fills this field once "greyaxe" is registered under crystalsplus, and it reads null
+	 * until then.
+	 */
+	@ObjectHolder("crystalsplus:greyaxe")
+	public static final Item block = null;
+	public GreyAxeItem(CrystalsPlusElements instance) {
+		super(instance, 256);
+	}
+
+	@Override
+	public void initElements() {
+		// Both 1f and -3f are passed as floats. Apart from one value, the tier numbers match every
+		// other tool.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1100;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				// This returns 16f, where every other green and grey tool tier returns 4f.
+				return 16f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(CrystalsPlusItemGroup.tab)) {
+		}.setRegistryName("greyaxe"));
+	}
+}

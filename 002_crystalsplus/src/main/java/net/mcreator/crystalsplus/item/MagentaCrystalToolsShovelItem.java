@@ -1,0 +1,56 @@
+package net.mcreator.crystalsplus.item;
+
+import net.mcreator.crystalsplus.CrystalsPlusElements;
+import net.mcreator.crystalsplus.itemgroup.CrystalsPlusItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CrystalsPlusElements.ModElement.Tag
+public class MagentaCrystalToolsShovelItem extends CrystalsPlusElements.ModElement {
+	/**
+	 * Forge fills this field once an item with the id "crystalsplus:magentacrystaltoolsshovel" is
+	 * registered. It stays null before that, or if the registry name below is changed without
+	 * changing this id.
+	 */
+	@ObjectHolder("crystalsplus:magentacrystaltoolsshovel")
+	public static final Item block = null;
+
+	public MagentaCrystalToolsShovelItem(CrystalsPlusElements instance) {
+		super(instance, 218);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays building the shovel until it is called. 1f and -3f are the shovel's
+		// attack-damage bonus and attack-speed modifier.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1100;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(CrystalsPlusItemGroup.tab)) {
+		}.setRegistryName("magentacrystaltoolsshovel"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.crystalsplus.item;
+
+import net.mcreator.crystalsplus.CrystalsPlusElements;
+import net.mcreator.crystalsplus.itemgroup.CrystalsPlusItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CrystalsPlusElements.ModElement.Tag
+public class WhiteHoeItem extends CrystalsPlusElements.ModElement {
+	/**
+	 * Forge fills this once "whitehoe" is registered below; it stays null before that, or for good
+	 * if the two names ever differ.
+	 */
+	@ObjectHolder("crystalsplus:whitehoe")
+	public static final Item block = null;
+
+	public WhiteHoeItem(CrystalsPlusElements instance) {
+		super(instance, 239);
+	}
+
+	@Override
+	public void initElements() {
+		// Unlike the other tools, the hoe gets only -3f before the properties, with no damage
+		// bonus.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1100;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(CrystalsPlusItemGroup.tab)) {
+		}.setRegistryName("whitehoe"));
+	}
+}
