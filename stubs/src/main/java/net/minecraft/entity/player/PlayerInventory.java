@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.14.4 (not the real class): a player's stacks; the stand-in's has no size limit.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+
+public class PlayerInventory {
+	public final List<ItemStack> field_70462_a = new ArrayList<>();
+
+	public boolean func_70441_a(ItemStack stack) {
+		if (stack.func_190926_b())
+			return false;
+		field_70462_a.add(stack);
+		return true;
+	}
+}

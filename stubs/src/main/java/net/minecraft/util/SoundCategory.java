@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.14.4 (not the real class).
+package net.minecraft.util;
+
+public enum SoundCategory {
+	PLAYERS
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.14.4 (not the real class): what a block's loot table is rolled with.
+package net.minecraft.world.storage.loot;
+
+import net.minecraft.world.World;
+
+public class LootContext {
+	public static class Builder {
+		private final World world;
+
+		public Builder(World world) {
+			this.world = world;
+		}
+	}
+}
