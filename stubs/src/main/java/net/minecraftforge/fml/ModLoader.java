@@ -90,8 +90,10 @@ public class ModLoader {
 				if (!annotation.getAnnotationType().equals(OBJECT_HOLDER) || annotation.getTargetType() != ElementType.FIELD)
 					continue;
 				Field field = Class.forName(annotation.getClassType().getClassName(), true, classLoader).getDeclaredField(annotation.getMemberName());
+				if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+					continue;
 				V value = registry.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value")));
-				if (value != null && registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+				if (value != null)
 					// The fields are static final: on Java 17 only Unsafe writes them.
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
