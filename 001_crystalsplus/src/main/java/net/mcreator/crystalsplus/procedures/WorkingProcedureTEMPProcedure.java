@@ -46,7 +46,7 @@ import net.minecraft.world.World;
  * Procedure that turns one crystal item in slot 2 of the inventory at (x, y, z) into one crystal
  * block added to slot 3. Sixteen colour checks run one after another. Each needs slots 0 and 1 to
  * hold the Blocks.field_150350_a item, slot 2 that colour's crystal item, and slot 3 empty or
- * already holding that colour's block.
+ * already holding less than a full stack of that colour's block.
  */
 @CrystalsPlusElements.ModElement.Tag
 public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModElement {
@@ -147,7 +147,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 0 || (new Object() {
 									// A count of 0 accepts slot 3 whatever item it names.
 									// Otherwise slot 3 must already hold the red block, so another
-									// colour's block in slot 3 stops the red conversion.
+									// colour's block in slot 3 stops the red conversion, and hold
+									// fewer than a full stack of it, so a full slot 3 stops it too.
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof LockableLootTileEntity)
@@ -155,7 +156,16 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == (new ItemStack(
-										RedCrystalBlockBlock.block, (int) (1))).func_77973_b())) {
+										RedCrystalBlockBlock.block, (int) (1))).func_77973_b()
+												&& (new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof LockableLootTileEntity)
+											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+										return ItemStack.field_190927_a;
+									}
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_190916_E() < (new ItemStack(
+										RedCrystalBlockBlock.block, (int) (1))).func_77976_d())) {
 			// Removes one item from each of slots 0, 1 and 2 before slot 3 is written. Reaching
 			// this point already proves a LockableLootTileEntity is here, because the slot 2 test
 			// could not pass without one.
@@ -183,8 +193,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 				ItemStack _setstack = (new ItemStack(RedCrystalBlockBlock.block, (int) (1)));
 				// Worked example: 0 in slot 3 gives a stack of 1, and 5 red blocks give a stack of
 				// 6. Slots 0 to 2 were reduced above, but those steps never touch slot 3, so this
-				// is the same count the condition saw. The count is not capped here, so a stack of
-				// n always becomes n + 1.
+				// is the same count the condition saw. The condition let only a stack below its
+				// maximum size through, so a stack of n becomes n + 1 and never passes that size.
 				_setstack.func_190920_e((int) ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -249,7 +259,16 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)))
-												.func_77973_b() == (new ItemStack(OrangeCrystalBlockBlock.block, (int) (1))).func_77973_b())) {
+												.func_77973_b() == (new ItemStack(OrangeCrystalBlockBlock.block, (int) (1))).func_77973_b()
+												&& (new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof LockableLootTileEntity)
+											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+										return ItemStack.field_190927_a;
+									}
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_190916_E() < (new ItemStack(
+										OrangeCrystalBlockBlock.block, (int) (1))).func_77976_d())) {
 			// Consumes one item each from slots 0, 1 and 2, exactly as in the red branch.
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv instanceof LockableLootTileEntity)
@@ -329,7 +348,16 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)))
 												.func_77973_b() == (new ItemStack(YellowCrystalBlockBlock.block, (int) (1)))
-												.func_77973_b())) {
+												.func_77973_b()
+												&& (new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof LockableLootTileEntity)
+											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+										return ItemStack.field_190927_a;
+									}
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_190916_E() < (new ItemStack(
+										YellowCrystalBlockBlock.block, (int) (1))).func_77976_d())) {
 			// Same three removals as the other colours. The order matters only in that all of them
 			// finish before slot 3 is rewritten.
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -409,7 +437,16 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)))
 												.func_77973_b() == (new ItemStack(LightGreenCrystalBlockBlock.block, (int) (1)))
-												.func_77973_b())) {
+												.func_77973_b()
+												&& (new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof LockableLootTileEntity)
+											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+										return ItemStack.field_190927_a;
+									}
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_190916_E() < (new ItemStack(
+										LightGreenCrystalBlockBlock.block, (int) (1))).func_77976_d())) {
 			// Consumes the slot 0, 1 and 2 inputs for the light green conversion.
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv instanceof LockableLootTileEntity)
@@ -488,7 +525,16 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)))
-												.func_77973_b() == (new ItemStack(GreenCrystalBlockBlock.block, (int) (1))).func_77973_b())) {
+												.func_77973_b() == (new ItemStack(GreenCrystalBlockBlock.block, (int) (1))).func_77973_b()
+												&& (new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof LockableLootTileEntity)
+											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+										return ItemStack.field_190927_a;
+									}
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_190916_E() < (new ItemStack(
+										GreenCrystalBlockBlock.block, (int) (1))).func_77976_d())) {
 			// Consumes the slot 0, 1 and 2 inputs for the green conversion.
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv instanceof LockableLootTileEntity)
@@ -566,7 +612,16 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)))
-												.func_77973_b() == (new ItemStack(CyanCrystalBlockBlock.block, (int) (1))).func_77973_b())) {
+												.func_77973_b() == (new ItemStack(CyanCrystalBlockBlock.block, (int) (1))).func_77973_b()
+												&& (new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof LockableLootTileEntity)
+											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+										return ItemStack.field_190927_a;
+									}
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_190916_E() < (new ItemStack(
+										CyanCrystalBlockBlock.block, (int) (1))).func_77976_d())) {
 			// Consumes the slot 0, 1 and 2 inputs for the cyan conversion.
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv instanceof LockableLootTileEntity)
@@ -644,7 +699,16 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)))
-												.func_77973_b() == (new ItemStack(LightBlueCrystalBlockBlock.block, (int) (1))).func_77973_b())) {
+												.func_77973_b() == (new ItemStack(LightBlueCrystalBlockBlock.block, (int) (1))).func_77973_b()
+												&& (new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof LockableLootTileEntity)
+											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+										return ItemStack.field_190927_a;
+									}
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_190916_E() < (new ItemStack(
+										LightBlueCrystalBlockBlock.block, (int) (1))).func_77976_d())) {
 			// Consumes the slot 0, 1 and 2 inputs for the light blue conversion.
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv instanceof LockableLootTileEntity)
@@ -723,7 +787,16 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)))
-												.func_77973_b() == (new ItemStack(BlueCrystalBlockBlock.block, (int) (1))).func_77973_b())) {
+												.func_77973_b() == (new ItemStack(BlueCrystalBlockBlock.block, (int) (1))).func_77973_b()
+												&& (new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof LockableLootTileEntity)
+											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+										return ItemStack.field_190927_a;
+									}
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_190916_E() < (new ItemStack(
+										BlueCrystalBlockBlock.block, (int) (1))).func_77976_d())) {
 			// Consumes the slot 0, 1 and 2 inputs for the blue conversion.
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv instanceof LockableLootTileEntity)
@@ -801,7 +874,16 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)))
-												.func_77973_b() == (new ItemStack(PurpleCrystalBlockBlock.block, (int) (1))).func_77973_b())) {
+												.func_77973_b() == (new ItemStack(PurpleCrystalBlockBlock.block, (int) (1))).func_77973_b()
+												&& (new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof LockableLootTileEntity)
+											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+										return ItemStack.field_190927_a;
+									}
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_190916_E() < (new ItemStack(
+										PurpleCrystalBlockBlock.block, (int) (1))).func_77976_d())) {
 			// Consumes the slot 0, 1 and 2 inputs for the purple conversion.
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv instanceof LockableLootTileEntity)
@@ -879,7 +961,16 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)))
-												.func_77973_b() == (new ItemStack(MagentaCrystalBlockBlock.block, (int) (1))).func_77973_b())) {
+												.func_77973_b() == (new ItemStack(MagentaCrystalBlockBlock.block, (int) (1))).func_77973_b()
+												&& (new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof LockableLootTileEntity)
+											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+										return ItemStack.field_190927_a;
+									}
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_190916_E() < (new ItemStack(
+										MagentaCrystalBlockBlock.block, (int) (1))).func_77976_d())) {
 			// Consumes the slot 0, 1 and 2 inputs for the magenta conversion.
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv instanceof LockableLootTileEntity)
@@ -957,7 +1048,16 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)))
-												.func_77973_b() == (new ItemStack(PinkCrystalBlockBlock.block, (int) (1))).func_77973_b())) {
+												.func_77973_b() == (new ItemStack(PinkCrystalBlockBlock.block, (int) (1))).func_77973_b()
+												&& (new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof LockableLootTileEntity)
+											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+										return ItemStack.field_190927_a;
+									}
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_190916_E() < (new ItemStack(
+										PinkCrystalBlockBlock.block, (int) (1))).func_77976_d())) {
 			// Consumes the slot 0, 1 and 2 inputs for the pink conversion.
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv instanceof LockableLootTileEntity)
@@ -1035,7 +1135,16 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)))
-												.func_77973_b() == (new ItemStack(WhiteCrystalBlockBlock.block, (int) (1))).func_77973_b())) {
+												.func_77973_b() == (new ItemStack(WhiteCrystalBlockBlock.block, (int) (1))).func_77973_b()
+												&& (new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof LockableLootTileEntity)
+											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+										return ItemStack.field_190927_a;
+									}
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_190916_E() < (new ItemStack(
+										WhiteCrystalBlockBlock.block, (int) (1))).func_77976_d())) {
 			// Consumes the slot 0, 1 and 2 inputs for the white conversion.
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv instanceof LockableLootTileEntity)
@@ -1113,7 +1222,16 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)))
-												.func_77973_b() == (new ItemStack(LightGreyCrystalBlockBlock.block, (int) (1))).func_77973_b())) {
+												.func_77973_b() == (new ItemStack(LightGreyCrystalBlockBlock.block, (int) (1))).func_77973_b()
+												&& (new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof LockableLootTileEntity)
+											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+										return ItemStack.field_190927_a;
+									}
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_190916_E() < (new ItemStack(
+										LightGreyCrystalBlockBlock.block, (int) (1))).func_77976_d())) {
 			// Consumes the slot 0, 1 and 2 inputs for the light grey conversion.
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv instanceof LockableLootTileEntity)
@@ -1192,7 +1310,16 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)))
-												.func_77973_b() == (new ItemStack(GreyCrystalBlockBlock.block, (int) (1))).func_77973_b())) {
+												.func_77973_b() == (new ItemStack(GreyCrystalBlockBlock.block, (int) (1))).func_77973_b()
+												&& (new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof LockableLootTileEntity)
+											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+										return ItemStack.field_190927_a;
+									}
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_190916_E() < (new ItemStack(
+										GreyCrystalBlockBlock.block, (int) (1))).func_77976_d())) {
 			// Consumes the slot 0, 1 and 2 inputs for the grey conversion.
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv instanceof LockableLootTileEntity)
@@ -1270,7 +1397,16 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)))
-												.func_77973_b() == (new ItemStack(BlackCrystalBlockBlock.block, (int) (1))).func_77973_b())) {
+												.func_77973_b() == (new ItemStack(BlackCrystalBlockBlock.block, (int) (1))).func_77973_b()
+												&& (new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof LockableLootTileEntity)
+											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+										return ItemStack.field_190927_a;
+									}
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_190916_E() < (new ItemStack(
+										BlackCrystalBlockBlock.block, (int) (1))).func_77976_d())) {
 			// Consumes the slot 0, 1 and 2 inputs for the black conversion.
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv instanceof LockableLootTileEntity)
@@ -1348,7 +1484,16 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)))
-												.func_77973_b() == (new ItemStack(BrownCrystalBlockBlock.block, (int) (1))).func_77973_b())) {
+												.func_77973_b() == (new ItemStack(BrownCrystalBlockBlock.block, (int) (1))).func_77973_b()
+												&& (new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof LockableLootTileEntity)
+											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+										return ItemStack.field_190927_a;
+									}
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_190916_E() < (new ItemStack(
+										BrownCrystalBlockBlock.block, (int) (1))).func_77976_d())) {
 			// Consumes the slot 0, 1 and 2 inputs for the brown conversion.
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv instanceof LockableLootTileEntity)
