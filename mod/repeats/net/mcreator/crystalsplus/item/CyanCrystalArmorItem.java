@@ -57,7 +57,7 @@ public class CyanCrystalArmorItem extends CrystalsPlusElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -71,7 +71,7 @@ public class CyanCrystalArmorItem extends CrystalsPlusElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 0.5;
+				return 0.5f;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(CrystalsPlusItemGroup.tab)) {

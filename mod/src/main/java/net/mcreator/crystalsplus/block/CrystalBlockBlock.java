@@ -66,7 +66,7 @@ public class CrystalBlockBlock extends CrystalsPlusElements.ModElement {
 			// empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CrystalShardItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(CrystalShardItem.block, 4));
 		}
 	}
 

@@ -67,7 +67,7 @@ public class LightGreyCrystalBlockBlock extends CrystalsPlusElements.ModElement 
 			// nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CrystalShardItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(CrystalShardItem.block, 4));
 		}
 	}
 

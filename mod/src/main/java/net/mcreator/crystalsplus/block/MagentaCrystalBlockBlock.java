@@ -69,7 +69,7 @@ public class MagentaCrystalBlockBlock extends CrystalsPlusElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback list is immutable.
-			return Collections.singletonList(new ItemStack(CrystalShardItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(CrystalShardItem.block, 4));
 		}
 	}
 
@@ -95,9 +95,9 @@ public class MagentaCrystalBlockBlock extends CrystalsPlusElements.ModElement {
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("magentacrystalblock", "magentacrystalblock", blockAt -> (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())),
-							block.func_176223_P(), (int) 5),
+							block.func_176223_P(), 5),
 
-							Placement.field_215028_n, new CountRangeConfig((int) 15, (int) 1, (int) 1, (int) 85)));
+							Placement.field_215028_n, new CountRangeConfig(15, 1, 1, 85)));
 		}
 	}
 }

@@ -39,7 +39,7 @@ public class LightBluePickaxeItem extends CrystalsPlusElements.ModElement {
 					}
 
 					public int func_200925_d() {
-						return (int) 6;
+						return 6;
 					}
 
 					public int func_200927_e() {

@@ -38,7 +38,7 @@ public class LightBlueRockCandyItem extends CrystalsPlusElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(CrystalsPlusItemGroup.tab).func_200917_a(64)
-					.func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a((float) 0.5).func_221455_b()
+					.func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(0.5f).func_221455_b()
 							.func_221453_d()));
 			setRegistryName("lightbluerockcandy");
 		}

@@ -25,7 +25,7 @@ public class CrystalsPlusItemGroup extends CrystalsPlusElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CrystalShardItem.block, (int) (1));
+				return new ItemStack(CrystalShardItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

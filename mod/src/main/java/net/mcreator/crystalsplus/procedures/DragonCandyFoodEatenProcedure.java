@@ -28,14 +28,14 @@ public class DragonCandyFoodEatenProcedure extends CrystalsPlusElements.ModEleme
 		// Each effect lasts 2400 ticks, which is two minutes, at amplifier 2, shown as level III.
 		// Non-living entities get no effects.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 2400, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 2400, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 2400, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 2400, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 2400, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 2400, 2));
 		// Only players get the item. Forge drops it at their feet when the inventory has no room.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151055_y, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151055_y, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}

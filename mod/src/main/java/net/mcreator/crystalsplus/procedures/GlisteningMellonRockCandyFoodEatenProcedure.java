@@ -24,7 +24,7 @@ public class GlisteningMellonRockCandyFoodEatenProcedure extends CrystalsPlusEle
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 1, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 1, 1));
 		GiveStickProcedure.executeProcedure(dependencies);
 	}
 }

@@ -24,7 +24,7 @@ public class HoneyCandyFoodEatenProcedure extends CrystalsPlusElements.ModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1200, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 1200, 1));
 		GiveStickProcedure.executeProcedure(dependencies);
 	}
 }

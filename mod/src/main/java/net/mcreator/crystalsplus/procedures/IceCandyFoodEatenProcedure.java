@@ -24,7 +24,7 @@ public class IceCandyFoodEatenProcedure extends CrystalsPlusElements.ModElement 
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 1200, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 1200, 1));
 		GiveStickProcedure.executeProcedure(dependencies);
 	}
 }

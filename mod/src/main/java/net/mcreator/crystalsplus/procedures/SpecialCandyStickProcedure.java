@@ -29,7 +29,7 @@ public class SpecialCandyStickProcedure extends CrystalsPlusElements.ModElement 
 		// Any player gets the item. The advancement part below needs a server player, so on the
 		// client only this branch applies.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151055_y, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151055_y, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}

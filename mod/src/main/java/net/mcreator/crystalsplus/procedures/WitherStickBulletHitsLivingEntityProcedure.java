@@ -23,8 +23,8 @@ public class WitherStickBulletHitsLivingEntityProcedure extends CrystalsPlusElem
 		Entity entity = (Entity) dependencies.get("entity");
 		// Damage of 2 applies to any entity, living or not. Only living ones also get the effect,
 		// for 350 ticks (17.5 seconds) at level II.
-		entity.func_70097_a(DamageSource.field_76370_b, (float) 2);
+		entity.func_70097_a(DamageSource.field_76370_b, 2f);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 350, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 350, 1));
 	}
 }

@@ -106,8 +106,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 				// test fails for every colour and the inventory is left alone.
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-				.func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0))
+				.func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 				&& (new Object() {
 					// Slot 1 follows the same rule as slot 0. Anything other than the
 					// Blocks.field_150350_a item in either slot blocks all sixteen conversions.
@@ -117,8 +117,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-						.func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1))
+						.func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 						&& (new Object() {
 							// Slot 2 must hold RedCrystalItem.block. Items are compared by
 							// identity through ==, so count and other stack data play no part.
@@ -128,8 +128,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)))
-								.func_77973_b() == (new ItemStack(RedCrystalItem.block, (int) (1))).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 2))
+								.func_77973_b() == (new ItemStack(RedCrystalItem.block, 1)).func_77973_b()
 								&& ((new Object() {
 									// Count reader for slot 3. It returns 0 when there is no
 									// LockableLootTileEntity, and also when the slot value itself
@@ -144,7 +144,7 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 0 || (new Object() {
+								}.getAmount(new BlockPos(x, y, z), 3)) == 0 || (new Object() {
 									// A count of 0 accepts slot 3 whatever item it names.
 									// Otherwise slot 3 must already hold the red block, so another
 									// colour's block in slot 3 stops the red conversion, and hold
@@ -155,8 +155,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == (new ItemStack(
-										RedCrystalBlockBlock.block, (int) (1))).func_77973_b()
+								}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(
+										RedCrystalBlockBlock.block, 1)).func_77973_b()
 												&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -164,38 +164,38 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_190916_E() < (new ItemStack(
-										RedCrystalBlockBlock.block, (int) (1))).func_77976_d())) {
+								}.getItemStack(new BlockPos(x, y, z), 3)).func_190916_E() < (new ItemStack(
+										RedCrystalBlockBlock.block, 1)).func_77976_d())) {
 			// Removes one item from each of slots 0, 1 and 2 before slot 3 is written. Reaching
 			// this point already proves a LockableLootTileEntity is here, because the slot 2 test
 			// could not pass without one.
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv).func_70298_a((int) 0, (int) 1);
+				((LockableLootTileEntity) inv).func_70298_a(0, 1);
 			// The tile entity is looked up again for every step instead of being reused. All
 			// lookups use the same position, so they reach the same inventory.
-			TileEntity inv1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv1).func_70298_a((int) 1, (int) 1);
+				((LockableLootTileEntity) inv1).func_70298_a(1, 1);
 			// Slot 2 is the crystal input. After this step it holds one red crystal fewer, which
 			// is what limits each call to a single conversion.
-			TileEntity inv2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv2 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv2 instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv2).func_70298_a((int) 2, (int) 1);
+				((LockableLootTileEntity) inv2).func_70298_a(2, 1);
 			// Slot 3 is replaced, not merged. A fresh stack of the red block is built, and its
 			// count is set from slot 3's current count plus one.
-			TileEntity inv3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv3 = world.func_175625_s(new BlockPos(x, y, z));
 			// The null test adds nothing beyond instanceof, which is already false for null.
 			if (inv3 != null && inv3 instanceof LockableLootTileEntity) {
 				// The output block must be the partner of the item tested in slot 2. Pairing
 				// RedCrystalItem with another colour's block here would turn red crystals into
 				// that colour.
-				ItemStack _setstack = (new ItemStack(RedCrystalBlockBlock.block, (int) (1)));
+				ItemStack _setstack = (new ItemStack(RedCrystalBlockBlock.block, 1));
 				// Worked example: 0 in slot 3 gives a stack of 1, and 5 red blocks give a stack of
 				// 6. Slots 0 to 2 were reduced above, but those steps never touch slot 3, so this
 				// is the same count the condition saw. The condition let only a stack below its
 				// maximum size through, so a stack of n becomes n + 1 and never passes that size.
-				_setstack.func_190920_e((int) ((new Object() {
+				_setstack.func_190920_e(((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof LockableLootTileEntity) {
@@ -206,8 +206,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1));
-				((LockableLootTileEntity) inv3).func_70299_a((int) (3), _setstack);
+				}.getAmount(new BlockPos(x, y, z), 3)) + 1));
+				((LockableLootTileEntity) inv3).func_70299_a(3, _setstack);
 			}
 		}
 		// Orange check, with the same shape as red: slot 2 must hold OrangeCrystalItem.block, and
@@ -220,8 +220,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-				.func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0))
+				.func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -229,8 +229,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-						.func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1))
+						.func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -238,8 +238,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(
-								OrangeCrystalItem.block, (int) (1))).func_77973_b() && ((new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(
+								OrangeCrystalItem.block, 1)).func_77973_b() && ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof LockableLootTileEntity) {
@@ -250,7 +250,7 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 0
+								}.getAmount(new BlockPos(x, y, z), 3)) == 0
 										|| (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -258,8 +258,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)))
-												.func_77973_b() == (new ItemStack(OrangeCrystalBlockBlock.block, (int) (1))).func_77973_b()
+								}.getItemStack(new BlockPos(x, y, z), 3))
+												.func_77973_b() == (new ItemStack(OrangeCrystalBlockBlock.block, 1)).func_77973_b()
 												&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -267,24 +267,24 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_190916_E() < (new ItemStack(
-										OrangeCrystalBlockBlock.block, (int) (1))).func_77976_d())) {
+								}.getItemStack(new BlockPos(x, y, z), 3)).func_190916_E() < (new ItemStack(
+										OrangeCrystalBlockBlock.block, 1)).func_77976_d())) {
 			// Consumes one item each from slots 0, 1 and 2, exactly as in the red branch.
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv).func_70298_a((int) 0, (int) 1);
-			TileEntity inv1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				((LockableLootTileEntity) inv).func_70298_a(0, 1);
+			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv1).func_70298_a((int) 1, (int) 1);
-			TileEntity inv2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				((LockableLootTileEntity) inv1).func_70298_a(1, 1);
+			TileEntity inv2 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv2 instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv2).func_70298_a((int) 2, (int) 1);
-			TileEntity inv3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				((LockableLootTileEntity) inv2).func_70298_a(2, 1);
+			TileEntity inv3 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv3 != null && inv3 instanceof LockableLootTileEntity) {
 				// Orange output. The count is slot 3's count plus one, for example 3 orange blocks
 				// become 4.
-				ItemStack _setstack = (new ItemStack(OrangeCrystalBlockBlock.block, (int) (1)));
-				_setstack.func_190920_e((int) ((new Object() {
+				ItemStack _setstack = (new ItemStack(OrangeCrystalBlockBlock.block, 1));
+				_setstack.func_190920_e(((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof LockableLootTileEntity) {
@@ -295,8 +295,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1));
-				((LockableLootTileEntity) inv3).func_70299_a((int) (3), _setstack);
+				}.getAmount(new BlockPos(x, y, z), 3)) + 1));
+				((LockableLootTileEntity) inv3).func_70299_a(3, _setstack);
 			}
 		}
 		// Yellow check. Slot 2 must hold YellowCrystalItem.block, and slot 3 must be empty or hold
@@ -308,8 +308,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-				.func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0))
+				.func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -317,8 +317,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-						.func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1))
+						.func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -326,8 +326,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(
-								YellowCrystalItem.block, (int) (1))).func_77973_b() && ((new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(
+								YellowCrystalItem.block, 1)).func_77973_b() && ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof LockableLootTileEntity) {
@@ -338,7 +338,7 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 0
+								}.getAmount(new BlockPos(x, y, z), 3)) == 0
 										|| (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -346,8 +346,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)))
-												.func_77973_b() == (new ItemStack(YellowCrystalBlockBlock.block, (int) (1)))
+								}.getItemStack(new BlockPos(x, y, z), 3))
+												.func_77973_b() == (new ItemStack(YellowCrystalBlockBlock.block, 1))
 												.func_77973_b()
 												&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -356,24 +356,24 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_190916_E() < (new ItemStack(
-										YellowCrystalBlockBlock.block, (int) (1))).func_77976_d())) {
+								}.getItemStack(new BlockPos(x, y, z), 3)).func_190916_E() < (new ItemStack(
+										YellowCrystalBlockBlock.block, 1)).func_77976_d())) {
 			// Same three removals as the other colours. The order matters only in that all of them
 			// finish before slot 3 is rewritten.
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv).func_70298_a((int) 0, (int) 1);
-			TileEntity inv1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				((LockableLootTileEntity) inv).func_70298_a(0, 1);
+			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv1).func_70298_a((int) 1, (int) 1);
-			TileEntity inv2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				((LockableLootTileEntity) inv1).func_70298_a(1, 1);
+			TileEntity inv2 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv2 instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv2).func_70298_a((int) 2, (int) 1);
-			TileEntity inv3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				((LockableLootTileEntity) inv2).func_70298_a(2, 1);
+			TileEntity inv3 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv3 != null && inv3 instanceof LockableLootTileEntity) {
 				// Yellow output, slot 3 count plus one. An empty slot 3 gives a stack of 1.
-				ItemStack _setstack = (new ItemStack(YellowCrystalBlockBlock.block, (int) (1)));
-				_setstack.func_190920_e((int) ((new Object() {
+				ItemStack _setstack = (new ItemStack(YellowCrystalBlockBlock.block, 1));
+				_setstack.func_190920_e(((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof LockableLootTileEntity) {
@@ -384,8 +384,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1));
-				((LockableLootTileEntity) inv3).func_70299_a((int) (3), _setstack);
+				}.getAmount(new BlockPos(x, y, z), 3)) + 1));
+				((LockableLootTileEntity) inv3).func_70299_a(3, _setstack);
 			}
 		}
 		// Light green check. It is tested before green, but the two use different slot 2 items, so
@@ -397,8 +397,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-				.func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0))
+				.func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -406,8 +406,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-						.func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1))
+						.func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -415,8 +415,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(
-								LightGreenCrystalItem.block, (int) (1))).func_77973_b() && ((new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(
+								LightGreenCrystalItem.block, 1)).func_77973_b() && ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof LockableLootTileEntity) {
@@ -427,7 +427,7 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 0
+								}.getAmount(new BlockPos(x, y, z), 3)) == 0
 										|| (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -435,8 +435,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)))
-												.func_77973_b() == (new ItemStack(LightGreenCrystalBlockBlock.block, (int) (1)))
+								}.getItemStack(new BlockPos(x, y, z), 3))
+												.func_77973_b() == (new ItemStack(LightGreenCrystalBlockBlock.block, 1))
 												.func_77973_b()
 												&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -445,24 +445,24 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_190916_E() < (new ItemStack(
-										LightGreenCrystalBlockBlock.block, (int) (1))).func_77976_d())) {
+								}.getItemStack(new BlockPos(x, y, z), 3)).func_190916_E() < (new ItemStack(
+										LightGreenCrystalBlockBlock.block, 1)).func_77976_d())) {
 			// Consumes the slot 0, 1 and 2 inputs for the light green conversion.
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv).func_70298_a((int) 0, (int) 1);
-			TileEntity inv1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				((LockableLootTileEntity) inv).func_70298_a(0, 1);
+			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv1).func_70298_a((int) 1, (int) 1);
-			TileEntity inv2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				((LockableLootTileEntity) inv1).func_70298_a(1, 1);
+			TileEntity inv2 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv2 instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv2).func_70298_a((int) 2, (int) 1);
-			TileEntity inv3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				((LockableLootTileEntity) inv2).func_70298_a(2, 1);
+			TileEntity inv3 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv3 != null && inv3 instanceof LockableLootTileEntity) {
 				// The output must stay LightGreenCrystalBlockBlock, the partner of the slot 2 item
 				// tested above, and not the green block.
-				ItemStack _setstack = (new ItemStack(LightGreenCrystalBlockBlock.block, (int) (1)));
-				_setstack.func_190920_e((int) ((new Object() {
+				ItemStack _setstack = (new ItemStack(LightGreenCrystalBlockBlock.block, 1));
+				_setstack.func_190920_e(((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof LockableLootTileEntity) {
@@ -473,8 +473,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1));
-				((LockableLootTileEntity) inv3).func_70299_a((int) (3), _setstack);
+				}.getAmount(new BlockPos(x, y, z), 3)) + 1));
+				((LockableLootTileEntity) inv3).func_70299_a(3, _setstack);
 			}
 		}
 		// Green check. Slot 2 must hold GreenCrystalItem.block, and slot 3 must be empty or hold
@@ -486,8 +486,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-				.func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0))
+				.func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -495,8 +495,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-						.func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1))
+						.func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -504,8 +504,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(GreenCrystalItem.block,
-								(int) (1))).func_77973_b() && ((new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(GreenCrystalItem.block,
+								1)).func_77973_b() && ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof LockableLootTileEntity) {
@@ -516,7 +516,7 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 0
+								}.getAmount(new BlockPos(x, y, z), 3)) == 0
 										|| (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -524,8 +524,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)))
-												.func_77973_b() == (new ItemStack(GreenCrystalBlockBlock.block, (int) (1))).func_77973_b()
+								}.getItemStack(new BlockPos(x, y, z), 3))
+												.func_77973_b() == (new ItemStack(GreenCrystalBlockBlock.block, 1)).func_77973_b()
 												&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -533,23 +533,23 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_190916_E() < (new ItemStack(
-										GreenCrystalBlockBlock.block, (int) (1))).func_77976_d())) {
+								}.getItemStack(new BlockPos(x, y, z), 3)).func_190916_E() < (new ItemStack(
+										GreenCrystalBlockBlock.block, 1)).func_77976_d())) {
 			// Consumes the slot 0, 1 and 2 inputs for the green conversion.
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv).func_70298_a((int) 0, (int) 1);
-			TileEntity inv1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				((LockableLootTileEntity) inv).func_70298_a(0, 1);
+			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv1).func_70298_a((int) 1, (int) 1);
-			TileEntity inv2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				((LockableLootTileEntity) inv1).func_70298_a(1, 1);
+			TileEntity inv2 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv2 instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv2).func_70298_a((int) 2, (int) 1);
-			TileEntity inv3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				((LockableLootTileEntity) inv2).func_70298_a(2, 1);
+			TileEntity inv3 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv3 != null && inv3 instanceof LockableLootTileEntity) {
 				// Green output, slot 3 count plus one. For example 10 green blocks become 11.
-				ItemStack _setstack = (new ItemStack(GreenCrystalBlockBlock.block, (int) (1)));
-				_setstack.func_190920_e((int) ((new Object() {
+				ItemStack _setstack = (new ItemStack(GreenCrystalBlockBlock.block, 1));
+				_setstack.func_190920_e(((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof LockableLootTileEntity) {
@@ -560,8 +560,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1));
-				((LockableLootTileEntity) inv3).func_70299_a((int) (3), _setstack);
+				}.getAmount(new BlockPos(x, y, z), 3)) + 1));
+				((LockableLootTileEntity) inv3).func_70299_a(3, _setstack);
 			}
 		}
 		// Cyan check. Slot 2 must hold CyanCrystalItem.block, and slot 3 must be empty or hold the
@@ -573,8 +573,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-				.func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0))
+				.func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -582,8 +582,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-						.func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1))
+						.func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -591,8 +591,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(CyanCrystalItem.block,
-								(int) (1))).func_77973_b() && ((new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(CyanCrystalItem.block,
+								1)).func_77973_b() && ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof LockableLootTileEntity) {
@@ -603,7 +603,7 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 0
+								}.getAmount(new BlockPos(x, y, z), 3)) == 0
 										|| (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -611,8 +611,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)))
-												.func_77973_b() == (new ItemStack(CyanCrystalBlockBlock.block, (int) (1))).func_77973_b()
+								}.getItemStack(new BlockPos(x, y, z), 3))
+												.func_77973_b() == (new ItemStack(CyanCrystalBlockBlock.block, 1)).func_77973_b()
 												&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -620,23 +620,23 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_190916_E() < (new ItemStack(
-										CyanCrystalBlockBlock.block, (int) (1))).func_77976_d())) {
+								}.getItemStack(new BlockPos(x, y, z), 3)).func_190916_E() < (new ItemStack(
+										CyanCrystalBlockBlock.block, 1)).func_77976_d())) {
 			// Consumes the slot 0, 1 and 2 inputs for the cyan conversion.
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv).func_70298_a((int) 0, (int) 1);
-			TileEntity inv1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				((LockableLootTileEntity) inv).func_70298_a(0, 1);
+			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv1).func_70298_a((int) 1, (int) 1);
-			TileEntity inv2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				((LockableLootTileEntity) inv1).func_70298_a(1, 1);
+			TileEntity inv2 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv2 instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv2).func_70298_a((int) 2, (int) 1);
-			TileEntity inv3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				((LockableLootTileEntity) inv2).func_70298_a(2, 1);
+			TileEntity inv3 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv3 != null && inv3 instanceof LockableLootTileEntity) {
 				// Cyan output, slot 3 count plus one.
-				ItemStack _setstack = (new ItemStack(CyanCrystalBlockBlock.block, (int) (1)));
-				_setstack.func_190920_e((int) ((new Object() {
+				ItemStack _setstack = (new ItemStack(CyanCrystalBlockBlock.block, 1));
+				_setstack.func_190920_e(((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof LockableLootTileEntity) {
@@ -647,8 +647,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1));
-				((LockableLootTileEntity) inv3).func_70299_a((int) (3), _setstack);
+				}.getAmount(new BlockPos(x, y, z), 3)) + 1));
+				((LockableLootTileEntity) inv3).func_70299_a(3, _setstack);
 			}
 		}
 		// Light blue check. It is separate from the blue check below because slot 2 and slot 3
@@ -660,8 +660,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-				.func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0))
+				.func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -669,8 +669,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-						.func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1))
+						.func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -678,8 +678,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(LightBlueCrystalItem.block,
-								(int) (1))).func_77973_b() && ((new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(LightBlueCrystalItem.block,
+								1)).func_77973_b() && ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof LockableLootTileEntity) {
@@ -690,7 +690,7 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 0
+								}.getAmount(new BlockPos(x, y, z), 3)) == 0
 										|| (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -698,8 +698,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)))
-												.func_77973_b() == (new ItemStack(LightBlueCrystalBlockBlock.block, (int) (1))).func_77973_b()
+								}.getItemStack(new BlockPos(x, y, z), 3))
+												.func_77973_b() == (new ItemStack(LightBlueCrystalBlockBlock.block, 1)).func_77973_b()
 												&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -707,24 +707,24 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_190916_E() < (new ItemStack(
-										LightBlueCrystalBlockBlock.block, (int) (1))).func_77976_d())) {
+								}.getItemStack(new BlockPos(x, y, z), 3)).func_190916_E() < (new ItemStack(
+										LightBlueCrystalBlockBlock.block, 1)).func_77976_d())) {
 			// Consumes the slot 0, 1 and 2 inputs for the light blue conversion.
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv).func_70298_a((int) 0, (int) 1);
-			TileEntity inv1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				((LockableLootTileEntity) inv).func_70298_a(0, 1);
+			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv1).func_70298_a((int) 1, (int) 1);
-			TileEntity inv2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				((LockableLootTileEntity) inv1).func_70298_a(1, 1);
+			TileEntity inv2 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv2 instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv2).func_70298_a((int) 2, (int) 1);
-			TileEntity inv3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				((LockableLootTileEntity) inv2).func_70298_a(2, 1);
+			TileEntity inv3 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv3 != null && inv3 instanceof LockableLootTileEntity) {
 				// The output must stay LightBlueCrystalBlockBlock, the partner of the slot 2 item
 				// tested above.
-				ItemStack _setstack = (new ItemStack(LightBlueCrystalBlockBlock.block, (int) (1)));
-				_setstack.func_190920_e((int) ((new Object() {
+				ItemStack _setstack = (new ItemStack(LightBlueCrystalBlockBlock.block, 1));
+				_setstack.func_190920_e(((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof LockableLootTileEntity) {
@@ -735,8 +735,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1));
-				((LockableLootTileEntity) inv3).func_70299_a((int) (3), _setstack);
+				}.getAmount(new BlockPos(x, y, z), 3)) + 1));
+				((LockableLootTileEntity) inv3).func_70299_a(3, _setstack);
 			}
 		}
 		// Blue check. Slot 2 must hold BlueCrystalItem.block, and slot 3 must be empty or hold the
@@ -748,8 +748,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-				.func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0))
+				.func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -757,8 +757,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-						.func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1))
+						.func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -766,8 +766,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(BlueCrystalItem.block,
-								(int) (1))).func_77973_b() && ((new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(BlueCrystalItem.block,
+								1)).func_77973_b() && ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof LockableLootTileEntity) {
@@ -778,7 +778,7 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 0
+								}.getAmount(new BlockPos(x, y, z), 3)) == 0
 										|| (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -786,8 +786,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)))
-												.func_77973_b() == (new ItemStack(BlueCrystalBlockBlock.block, (int) (1))).func_77973_b()
+								}.getItemStack(new BlockPos(x, y, z), 3))
+												.func_77973_b() == (new ItemStack(BlueCrystalBlockBlock.block, 1)).func_77973_b()
 												&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -795,23 +795,23 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_190916_E() < (new ItemStack(
-										BlueCrystalBlockBlock.block, (int) (1))).func_77976_d())) {
+								}.getItemStack(new BlockPos(x, y, z), 3)).func_190916_E() < (new ItemStack(
+										BlueCrystalBlockBlock.block, 1)).func_77976_d())) {
 			// Consumes the slot 0, 1 and 2 inputs for the blue conversion.
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv).func_70298_a((int) 0, (int) 1);
-			TileEntity inv1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				((LockableLootTileEntity) inv).func_70298_a(0, 1);
+			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv1).func_70298_a((int) 1, (int) 1);
-			TileEntity inv2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				((LockableLootTileEntity) inv1).func_70298_a(1, 1);
+			TileEntity inv2 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv2 instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv2).func_70298_a((int) 2, (int) 1);
-			TileEntity inv3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				((LockableLootTileEntity) inv2).func_70298_a(2, 1);
+			TileEntity inv3 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv3 != null && inv3 instanceof LockableLootTileEntity) {
 				// Blue output, slot 3 count plus one.
-				ItemStack _setstack = (new ItemStack(BlueCrystalBlockBlock.block, (int) (1)));
-				_setstack.func_190920_e((int) ((new Object() {
+				ItemStack _setstack = (new ItemStack(BlueCrystalBlockBlock.block, 1));
+				_setstack.func_190920_e(((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof LockableLootTileEntity) {
@@ -822,8 +822,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1));
-				((LockableLootTileEntity) inv3).func_70299_a((int) (3), _setstack);
+				}.getAmount(new BlockPos(x, y, z), 3)) + 1));
+				((LockableLootTileEntity) inv3).func_70299_a(3, _setstack);
 			}
 		}
 		// Purple check. Slot 2 must hold PurpleCrystalItem.block, and slot 3 must be empty or hold
@@ -835,8 +835,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-				.func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0))
+				.func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -844,8 +844,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-						.func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1))
+						.func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -853,8 +853,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(PurpleCrystalItem.block,
-								(int) (1))).func_77973_b() && ((new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(PurpleCrystalItem.block,
+								1)).func_77973_b() && ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof LockableLootTileEntity) {
@@ -865,7 +865,7 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 0
+								}.getAmount(new BlockPos(x, y, z), 3)) == 0
 										|| (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -873,8 +873,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)))
-												.func_77973_b() == (new ItemStack(PurpleCrystalBlockBlock.block, (int) (1))).func_77973_b()
+								}.getItemStack(new BlockPos(x, y, z), 3))
+												.func_77973_b() == (new ItemStack(PurpleCrystalBlockBlock.block, 1)).func_77973_b()
 												&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -882,23 +882,23 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_190916_E() < (new ItemStack(
-										PurpleCrystalBlockBlock.block, (int) (1))).func_77976_d())) {
+								}.getItemStack(new BlockPos(x, y, z), 3)).func_190916_E() < (new ItemStack(
+										PurpleCrystalBlockBlock.block, 1)).func_77976_d())) {
 			// Consumes the slot 0, 1 and 2 inputs for the purple conversion.
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv).func_70298_a((int) 0, (int) 1);
-			TileEntity inv1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				((LockableLootTileEntity) inv).func_70298_a(0, 1);
+			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv1).func_70298_a((int) 1, (int) 1);
-			TileEntity inv2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				((LockableLootTileEntity) inv1).func_70298_a(1, 1);
+			TileEntity inv2 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv2 instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv2).func_70298_a((int) 2, (int) 1);
-			TileEntity inv3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				((LockableLootTileEntity) inv2).func_70298_a(2, 1);
+			TileEntity inv3 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv3 != null && inv3 instanceof LockableLootTileEntity) {
 				// Purple output, slot 3 count plus one.
-				ItemStack _setstack = (new ItemStack(PurpleCrystalBlockBlock.block, (int) (1)));
-				_setstack.func_190920_e((int) ((new Object() {
+				ItemStack _setstack = (new ItemStack(PurpleCrystalBlockBlock.block, 1));
+				_setstack.func_190920_e(((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof LockableLootTileEntity) {
@@ -909,8 +909,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1));
-				((LockableLootTileEntity) inv3).func_70299_a((int) (3), _setstack);
+				}.getAmount(new BlockPos(x, y, z), 3)) + 1));
+				((LockableLootTileEntity) inv3).func_70299_a(3, _setstack);
 			}
 		}
 		// Magenta check. Slot 2 must hold MagentaCrystalItem.block, and slot 3 must be empty or
@@ -922,8 +922,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-				.func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0))
+				.func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -931,8 +931,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-						.func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1))
+						.func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -940,8 +940,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)))
-								.func_77973_b() == (new ItemStack(MagentaCrystalItem.block, (int) (1))).func_77973_b() && ((new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 2))
+								.func_77973_b() == (new ItemStack(MagentaCrystalItem.block, 1)).func_77973_b() && ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof LockableLootTileEntity) {
@@ -952,7 +952,7 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 0
+								}.getAmount(new BlockPos(x, y, z), 3)) == 0
 										|| (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -960,8 +960,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)))
-												.func_77973_b() == (new ItemStack(MagentaCrystalBlockBlock.block, (int) (1))).func_77973_b()
+								}.getItemStack(new BlockPos(x, y, z), 3))
+												.func_77973_b() == (new ItemStack(MagentaCrystalBlockBlock.block, 1)).func_77973_b()
 												&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -969,23 +969,23 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_190916_E() < (new ItemStack(
-										MagentaCrystalBlockBlock.block, (int) (1))).func_77976_d())) {
+								}.getItemStack(new BlockPos(x, y, z), 3)).func_190916_E() < (new ItemStack(
+										MagentaCrystalBlockBlock.block, 1)).func_77976_d())) {
 			// Consumes the slot 0, 1 and 2 inputs for the magenta conversion.
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv).func_70298_a((int) 0, (int) 1);
-			TileEntity inv1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				((LockableLootTileEntity) inv).func_70298_a(0, 1);
+			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv1).func_70298_a((int) 1, (int) 1);
-			TileEntity inv2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				((LockableLootTileEntity) inv1).func_70298_a(1, 1);
+			TileEntity inv2 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv2 instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv2).func_70298_a((int) 2, (int) 1);
-			TileEntity inv3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				((LockableLootTileEntity) inv2).func_70298_a(2, 1);
+			TileEntity inv3 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv3 != null && inv3 instanceof LockableLootTileEntity) {
 				// Magenta output, slot 3 count plus one.
-				ItemStack _setstack = (new ItemStack(MagentaCrystalBlockBlock.block, (int) (1)));
-				_setstack.func_190920_e((int) ((new Object() {
+				ItemStack _setstack = (new ItemStack(MagentaCrystalBlockBlock.block, 1));
+				_setstack.func_190920_e(((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof LockableLootTileEntity) {
@@ -996,8 +996,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1));
-				((LockableLootTileEntity) inv3).func_70299_a((int) (3), _setstack);
+				}.getAmount(new BlockPos(x, y, z), 3)) + 1));
+				((LockableLootTileEntity) inv3).func_70299_a(3, _setstack);
 			}
 		}
 		// Pink check. Slot 2 must hold PinkCrystalItem.block, and slot 3 must be empty or hold the
@@ -1009,8 +1009,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-				.func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0))
+				.func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1018,8 +1018,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-						.func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1))
+						.func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1027,8 +1027,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(PinkCrystalItem.block,
-								(int) (1))).func_77973_b() && ((new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(PinkCrystalItem.block,
+								1)).func_77973_b() && ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof LockableLootTileEntity) {
@@ -1039,7 +1039,7 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 0
+								}.getAmount(new BlockPos(x, y, z), 3)) == 0
 										|| (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1047,8 +1047,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)))
-												.func_77973_b() == (new ItemStack(PinkCrystalBlockBlock.block, (int) (1))).func_77973_b()
+								}.getItemStack(new BlockPos(x, y, z), 3))
+												.func_77973_b() == (new ItemStack(PinkCrystalBlockBlock.block, 1)).func_77973_b()
 												&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1056,23 +1056,23 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_190916_E() < (new ItemStack(
-										PinkCrystalBlockBlock.block, (int) (1))).func_77976_d())) {
+								}.getItemStack(new BlockPos(x, y, z), 3)).func_190916_E() < (new ItemStack(
+										PinkCrystalBlockBlock.block, 1)).func_77976_d())) {
 			// Consumes the slot 0, 1 and 2 inputs for the pink conversion.
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv).func_70298_a((int) 0, (int) 1);
-			TileEntity inv1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				((LockableLootTileEntity) inv).func_70298_a(0, 1);
+			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv1).func_70298_a((int) 1, (int) 1);
-			TileEntity inv2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				((LockableLootTileEntity) inv1).func_70298_a(1, 1);
+			TileEntity inv2 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv2 instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv2).func_70298_a((int) 2, (int) 1);
-			TileEntity inv3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				((LockableLootTileEntity) inv2).func_70298_a(2, 1);
+			TileEntity inv3 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv3 != null && inv3 instanceof LockableLootTileEntity) {
 				// Pink output, slot 3 count plus one.
-				ItemStack _setstack = (new ItemStack(PinkCrystalBlockBlock.block, (int) (1)));
-				_setstack.func_190920_e((int) ((new Object() {
+				ItemStack _setstack = (new ItemStack(PinkCrystalBlockBlock.block, 1));
+				_setstack.func_190920_e(((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof LockableLootTileEntity) {
@@ -1083,8 +1083,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1));
-				((LockableLootTileEntity) inv3).func_70299_a((int) (3), _setstack);
+				}.getAmount(new BlockPos(x, y, z), 3)) + 1));
+				((LockableLootTileEntity) inv3).func_70299_a(3, _setstack);
 			}
 		}
 		// White check. Slot 2 must hold WhiteCrystalItem.block, and slot 3 must be empty or hold
@@ -1096,8 +1096,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-				.func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0))
+				.func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1105,8 +1105,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-						.func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1))
+						.func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1114,8 +1114,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(WhiteCrystalItem.block,
-								(int) (1))).func_77973_b() && ((new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(WhiteCrystalItem.block,
+								1)).func_77973_b() && ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof LockableLootTileEntity) {
@@ -1126,7 +1126,7 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 0
+								}.getAmount(new BlockPos(x, y, z), 3)) == 0
 										|| (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1134,8 +1134,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)))
-												.func_77973_b() == (new ItemStack(WhiteCrystalBlockBlock.block, (int) (1))).func_77973_b()
+								}.getItemStack(new BlockPos(x, y, z), 3))
+												.func_77973_b() == (new ItemStack(WhiteCrystalBlockBlock.block, 1)).func_77973_b()
 												&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1143,23 +1143,23 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_190916_E() < (new ItemStack(
-										WhiteCrystalBlockBlock.block, (int) (1))).func_77976_d())) {
+								}.getItemStack(new BlockPos(x, y, z), 3)).func_190916_E() < (new ItemStack(
+										WhiteCrystalBlockBlock.block, 1)).func_77976_d())) {
 			// Consumes the slot 0, 1 and 2 inputs for the white conversion.
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv).func_70298_a((int) 0, (int) 1);
-			TileEntity inv1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				((LockableLootTileEntity) inv).func_70298_a(0, 1);
+			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv1).func_70298_a((int) 1, (int) 1);
-			TileEntity inv2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				((LockableLootTileEntity) inv1).func_70298_a(1, 1);
+			TileEntity inv2 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv2 instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv2).func_70298_a((int) 2, (int) 1);
-			TileEntity inv3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				((LockableLootTileEntity) inv2).func_70298_a(2, 1);
+			TileEntity inv3 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv3 != null && inv3 instanceof LockableLootTileEntity) {
 				// White output, slot 3 count plus one.
-				ItemStack _setstack = (new ItemStack(WhiteCrystalBlockBlock.block, (int) (1)));
-				_setstack.func_190920_e((int) ((new Object() {
+				ItemStack _setstack = (new ItemStack(WhiteCrystalBlockBlock.block, 1));
+				_setstack.func_190920_e(((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof LockableLootTileEntity) {
@@ -1170,8 +1170,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1));
-				((LockableLootTileEntity) inv3).func_70299_a((int) (3), _setstack);
+				}.getAmount(new BlockPos(x, y, z), 3)) + 1));
+				((LockableLootTileEntity) inv3).func_70299_a(3, _setstack);
 			}
 		}
 		// Light grey check. It is distinct from the grey check below, and only the item in slot 2
@@ -1183,8 +1183,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-				.func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0))
+				.func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1192,8 +1192,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-						.func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1))
+						.func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1201,8 +1201,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(LightGreyCrystalItem.block,
-								(int) (1))).func_77973_b() && ((new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(LightGreyCrystalItem.block,
+								1)).func_77973_b() && ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof LockableLootTileEntity) {
@@ -1213,7 +1213,7 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 0
+								}.getAmount(new BlockPos(x, y, z), 3)) == 0
 										|| (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1221,8 +1221,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)))
-												.func_77973_b() == (new ItemStack(LightGreyCrystalBlockBlock.block, (int) (1))).func_77973_b()
+								}.getItemStack(new BlockPos(x, y, z), 3))
+												.func_77973_b() == (new ItemStack(LightGreyCrystalBlockBlock.block, 1)).func_77973_b()
 												&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1230,24 +1230,24 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_190916_E() < (new ItemStack(
-										LightGreyCrystalBlockBlock.block, (int) (1))).func_77976_d())) {
+								}.getItemStack(new BlockPos(x, y, z), 3)).func_190916_E() < (new ItemStack(
+										LightGreyCrystalBlockBlock.block, 1)).func_77976_d())) {
 			// Consumes the slot 0, 1 and 2 inputs for the light grey conversion.
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv).func_70298_a((int) 0, (int) 1);
-			TileEntity inv1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				((LockableLootTileEntity) inv).func_70298_a(0, 1);
+			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv1).func_70298_a((int) 1, (int) 1);
-			TileEntity inv2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				((LockableLootTileEntity) inv1).func_70298_a(1, 1);
+			TileEntity inv2 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv2 instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv2).func_70298_a((int) 2, (int) 1);
-			TileEntity inv3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				((LockableLootTileEntity) inv2).func_70298_a(2, 1);
+			TileEntity inv3 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv3 != null && inv3 instanceof LockableLootTileEntity) {
 				// The output must stay LightGreyCrystalBlockBlock, the partner of the slot 2 item
 				// tested above.
-				ItemStack _setstack = (new ItemStack(LightGreyCrystalBlockBlock.block, (int) (1)));
-				_setstack.func_190920_e((int) ((new Object() {
+				ItemStack _setstack = (new ItemStack(LightGreyCrystalBlockBlock.block, 1));
+				_setstack.func_190920_e(((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof LockableLootTileEntity) {
@@ -1258,8 +1258,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1));
-				((LockableLootTileEntity) inv3).func_70299_a((int) (3), _setstack);
+				}.getAmount(new BlockPos(x, y, z), 3)) + 1));
+				((LockableLootTileEntity) inv3).func_70299_a(3, _setstack);
 			}
 		}
 		// Grey check. Slot 2 must hold GreyCrystalItem.block, and slot 3 must be empty or hold the
@@ -1271,8 +1271,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-				.func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0))
+				.func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1280,8 +1280,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-						.func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1))
+						.func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1289,8 +1289,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(GreyCrystalItem.block,
-								(int) (1))).func_77973_b() && ((new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(GreyCrystalItem.block,
+								1)).func_77973_b() && ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof LockableLootTileEntity) {
@@ -1301,7 +1301,7 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 0
+								}.getAmount(new BlockPos(x, y, z), 3)) == 0
 										|| (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1309,8 +1309,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)))
-												.func_77973_b() == (new ItemStack(GreyCrystalBlockBlock.block, (int) (1))).func_77973_b()
+								}.getItemStack(new BlockPos(x, y, z), 3))
+												.func_77973_b() == (new ItemStack(GreyCrystalBlockBlock.block, 1)).func_77973_b()
 												&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1318,23 +1318,23 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_190916_E() < (new ItemStack(
-										GreyCrystalBlockBlock.block, (int) (1))).func_77976_d())) {
+								}.getItemStack(new BlockPos(x, y, z), 3)).func_190916_E() < (new ItemStack(
+										GreyCrystalBlockBlock.block, 1)).func_77976_d())) {
 			// Consumes the slot 0, 1 and 2 inputs for the grey conversion.
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv).func_70298_a((int) 0, (int) 1);
-			TileEntity inv1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				((LockableLootTileEntity) inv).func_70298_a(0, 1);
+			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv1).func_70298_a((int) 1, (int) 1);
-			TileEntity inv2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				((LockableLootTileEntity) inv1).func_70298_a(1, 1);
+			TileEntity inv2 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv2 instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv2).func_70298_a((int) 2, (int) 1);
-			TileEntity inv3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				((LockableLootTileEntity) inv2).func_70298_a(2, 1);
+			TileEntity inv3 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv3 != null && inv3 instanceof LockableLootTileEntity) {
 				// Grey output, slot 3 count plus one.
-				ItemStack _setstack = (new ItemStack(GreyCrystalBlockBlock.block, (int) (1)));
-				_setstack.func_190920_e((int) ((new Object() {
+				ItemStack _setstack = (new ItemStack(GreyCrystalBlockBlock.block, 1));
+				_setstack.func_190920_e(((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof LockableLootTileEntity) {
@@ -1345,8 +1345,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1));
-				((LockableLootTileEntity) inv3).func_70299_a((int) (3), _setstack);
+				}.getAmount(new BlockPos(x, y, z), 3)) + 1));
+				((LockableLootTileEntity) inv3).func_70299_a(3, _setstack);
 			}
 		}
 		// Black check. Slot 2 must hold BlackCrystalItem.block, and slot 3 must be empty or hold
@@ -1358,8 +1358,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-				.func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0))
+				.func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1367,8 +1367,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-						.func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1))
+						.func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1376,8 +1376,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(BlackCrystalItem.block,
-								(int) (1))).func_77973_b() && ((new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(BlackCrystalItem.block,
+								1)).func_77973_b() && ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof LockableLootTileEntity) {
@@ -1388,7 +1388,7 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 0
+								}.getAmount(new BlockPos(x, y, z), 3)) == 0
 										|| (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1396,8 +1396,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)))
-												.func_77973_b() == (new ItemStack(BlackCrystalBlockBlock.block, (int) (1))).func_77973_b()
+								}.getItemStack(new BlockPos(x, y, z), 3))
+												.func_77973_b() == (new ItemStack(BlackCrystalBlockBlock.block, 1)).func_77973_b()
 												&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1405,23 +1405,23 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_190916_E() < (new ItemStack(
-										BlackCrystalBlockBlock.block, (int) (1))).func_77976_d())) {
+								}.getItemStack(new BlockPos(x, y, z), 3)).func_190916_E() < (new ItemStack(
+										BlackCrystalBlockBlock.block, 1)).func_77976_d())) {
 			// Consumes the slot 0, 1 and 2 inputs for the black conversion.
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv).func_70298_a((int) 0, (int) 1);
-			TileEntity inv1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				((LockableLootTileEntity) inv).func_70298_a(0, 1);
+			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv1).func_70298_a((int) 1, (int) 1);
-			TileEntity inv2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				((LockableLootTileEntity) inv1).func_70298_a(1, 1);
+			TileEntity inv2 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv2 instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv2).func_70298_a((int) 2, (int) 1);
-			TileEntity inv3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				((LockableLootTileEntity) inv2).func_70298_a(2, 1);
+			TileEntity inv3 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv3 != null && inv3 instanceof LockableLootTileEntity) {
 				// Black output, slot 3 count plus one.
-				ItemStack _setstack = (new ItemStack(BlackCrystalBlockBlock.block, (int) (1)));
-				_setstack.func_190920_e((int) ((new Object() {
+				ItemStack _setstack = (new ItemStack(BlackCrystalBlockBlock.block, 1));
+				_setstack.func_190920_e(((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof LockableLootTileEntity) {
@@ -1432,8 +1432,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1));
-				((LockableLootTileEntity) inv3).func_70299_a((int) (3), _setstack);
+				}.getAmount(new BlockPos(x, y, z), 3)) + 1));
+				((LockableLootTileEntity) inv3).func_70299_a(3, _setstack);
 			}
 		}
 		// Brown check, the last of the sixteen. If no check has passed by now, the call ends with
@@ -1445,8 +1445,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-				.func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0))
+				.func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1454,8 +1454,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-						.func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1))
+						.func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1463,8 +1463,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(BrownCrystalItem.block,
-								(int) (1))).func_77973_b() && ((new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(BrownCrystalItem.block,
+								1)).func_77973_b() && ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof LockableLootTileEntity) {
@@ -1475,7 +1475,7 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 0
+								}.getAmount(new BlockPos(x, y, z), 3)) == 0
 										|| (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1483,8 +1483,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)))
-												.func_77973_b() == (new ItemStack(BrownCrystalBlockBlock.block, (int) (1))).func_77973_b()
+								}.getItemStack(new BlockPos(x, y, z), 3))
+												.func_77973_b() == (new ItemStack(BrownCrystalBlockBlock.block, 1)).func_77973_b()
 												&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1492,23 +1492,23 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_190916_E() < (new ItemStack(
-										BrownCrystalBlockBlock.block, (int) (1))).func_77976_d())) {
+								}.getItemStack(new BlockPos(x, y, z), 3)).func_190916_E() < (new ItemStack(
+										BrownCrystalBlockBlock.block, 1)).func_77976_d())) {
 			// Consumes the slot 0, 1 and 2 inputs for the brown conversion.
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv).func_70298_a((int) 0, (int) 1);
-			TileEntity inv1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				((LockableLootTileEntity) inv).func_70298_a(0, 1);
+			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv1).func_70298_a((int) 1, (int) 1);
-			TileEntity inv2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				((LockableLootTileEntity) inv1).func_70298_a(1, 1);
+			TileEntity inv2 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv2 instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv2).func_70298_a((int) 2, (int) 1);
-			TileEntity inv3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				((LockableLootTileEntity) inv2).func_70298_a(2, 1);
+			TileEntity inv3 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv3 != null && inv3 instanceof LockableLootTileEntity) {
 				// Brown output, slot 3 count plus one. For example 1 brown block becomes 2.
-				ItemStack _setstack = (new ItemStack(BrownCrystalBlockBlock.block, (int) (1)));
-				_setstack.func_190920_e((int) ((new Object() {
+				ItemStack _setstack = (new ItemStack(BrownCrystalBlockBlock.block, 1));
+				_setstack.func_190920_e(((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof LockableLootTileEntity) {
@@ -1519,8 +1519,8 @@ public class WorkingProcedureTEMPProcedure extends CrystalsPlusElements.ModEleme
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1));
-				((LockableLootTileEntity) inv3).func_70299_a((int) (3), _setstack);
+				}.getAmount(new BlockPos(x, y, z), 3)) + 1));
+				((LockableLootTileEntity) inv3).func_70299_a(3, _setstack);
 			}
 		}
 	}
