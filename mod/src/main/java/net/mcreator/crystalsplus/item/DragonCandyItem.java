@@ -64,9 +64,6 @@ public class DragonCandyItem extends CrystalsPlusElements.ModElement {
 			// The parent finishes eating first. Its returned stack is kept and handed back
 			// unchanged after the procedure runs.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure receives only the eating entity, under the key "entity". This is
 				// the same procedure the cyan rock candy calls.

@@ -52,9 +52,6 @@ public class GlisteningMellonRockCandyItem extends CrystalsPlusElements.ModEleme
 			// The parent finishes eating first. Its returned stack is kept and handed back
 			// unchanged after the procedure runs.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure receives only the eating entity, under the key "entity". This item
 				// calls its own procedure rather than the shared stick one.

@@ -51,9 +51,6 @@ public class GreyRockCandyItem extends CrystalsPlusElements.ModElement {
 			// afterwards and gets only the entity, under the key "entity", with no world or
 			// position.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

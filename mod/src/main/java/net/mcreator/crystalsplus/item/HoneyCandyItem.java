@@ -55,11 +55,6 @@ public class HoneyCandyItem extends CrystalsPlusElements.ModElement {
 			// The parent call runs first, and its result is what gets returned, whatever the
 			// procedure does.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These reads dereference the entity, so a null entity throws here, before the
-			// procedure runs.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// The procedure receives only the entity, under the key "entity". No world or position
 			// is passed.
 			HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -56,11 +56,6 @@ public class IceCandyItem extends CrystalsPlusElements.ModElement {
 			// The parent call runs first, and its result is returned unchanged after the
 			// procedure.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These reads dereference the entity, so a null entity throws before the procedure
-			// runs.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// The procedure gets only the entity, under the key "entity".
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

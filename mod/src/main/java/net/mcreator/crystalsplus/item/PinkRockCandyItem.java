@@ -51,9 +51,6 @@ public class PinkRockCandyItem extends CrystalsPlusElements.ModElement {
 			// The superclass result is taken first, so the procedure runs after the normal eat
 			// handling. That earlier result is what gets returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			// The map carries only the "entity" key.
 			$_dependencies.put("entity", entity);

@@ -51,9 +51,6 @@ public class PleaseStopItem extends CrystalsPlusElements.ModElement {
 			// The superclass eat handling runs first. Its stack is returned unchanged after the
 			// procedure.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			// Only the eating entity is handed to the procedure.
 			$_dependencies.put("entity", entity);

@@ -50,9 +50,6 @@ public class PumpkinCandyItem extends CrystalsPlusElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The superclass handling runs first. Its stack is returned after the procedure.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			// Only the "entity" key is supplied.
 			$_dependencies.put("entity", entity);

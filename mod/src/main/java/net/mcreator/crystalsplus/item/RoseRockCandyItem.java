@@ -49,9 +49,6 @@ public class RoseRockCandyItem extends CrystalsPlusElements.ModElement {
 			// The parent result is computed first and returned unchanged. The procedure only adds
 			// side effects, with the eater passed as "entity".
 			ItemStack retval = super.func_77654_b(itemstack, world, entityLiving);
-			int x = (int) entityLiving.field_70165_t;
-			int y = (int) entityLiving.field_70163_u;
-			int z = (int) entityLiving.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entityLiving);

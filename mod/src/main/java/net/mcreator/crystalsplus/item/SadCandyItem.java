@@ -61,9 +61,6 @@ public class SadCandyItem extends CrystalsPlusElements.ModElement {
 			// The base result is taken first and returned unchanged. SadCandyFoodEatenProcedure
 			// runs after it and cannot replace the returned stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			// Only the eating entity is passed, under the key "entity".
 			$_dependencies.put("entity", entity);

@@ -48,9 +48,6 @@ public class WitherCandyItem extends CrystalsPlusElements.ModElement {
 			// Parent handling runs first. Its stack is returned as is after the wither procedure
 			// runs with the eater as "entity".
 			ItemStack retval = super.func_77654_b(itemstack, world, entityLiving);
-			int x = (int) entityLiving.field_70165_t;
-			int y = (int) entityLiving.field_70163_u;
-			int z = (int) entityLiving.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entityLiving);

@@ -164,10 +164,6 @@ public class WitherStickItem extends CrystalsPlusElements.ModElement {
 			// the projectile should not stay visibly stuck in the target
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				World world = this.field_70170_p;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				WitherStickBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
@@ -179,10 +175,6 @@ public class WitherStickItem extends CrystalsPlusElements.ModElement {
 			// The parent tick runs first and the flag is read afterwards. When the flag is set,
 			// the projectile removes itself instead of lingering.
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			if (this.field_70254_i) {
 				this.func_70106_y();
